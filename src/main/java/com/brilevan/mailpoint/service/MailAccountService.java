@@ -21,6 +21,7 @@ public class MailAccountService {
         // No match yields null, so the first getter below throws NullPointerException.
         MailAccounts mailAccounts=mailAccountRepository.findByAccountCode(mailerCode);
         return MailAccount.builder()
+        .accountCode(mailAccounts.getAccountCode())
         .mailEmail(mailAccounts.getMailEmail())
         .encryptionType(mailAccounts.getEncryptionType())
         .password(mailAccounts.getPassword())
