@@ -10,6 +10,7 @@ import com.brilevan.mailpoint.service.MailAccountService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.dao.EmptyResultDataAccessException;
 import org.springframework.dao.IncorrectResultSizeDataAccessException;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -55,10 +56,11 @@ class MailpointApplicationTests {
   }
 
   @Test
-  void getMailAccountWithAnUnknownCodeThrowsNullPointerException() {
+  void getMailAccountWithAnUnknownCodeThrowsEmptyResult() {
     save("billing", "smtp.billing.test", 587, 1);
 
-    assertThrows(NullPointerException.class, () -> mailAccountService.getMailAccount("missing"));
+    assertThrows(EmptyResultDataAccessException.class,
+        () -> mailAccountService.getMailAccount("missing"));
   }
 
   @Test

@@ -5,6 +5,7 @@ import com.brilevan.mailpoint.entity.MailAccounts;
 import com.brilevan.mailpoint.repository.MailAccountRepository;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.EmptyResultDataAccessException;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -18,8 +19,11 @@ public class MailAccountService {
      * field across.
      */
     public MailAccount getMailAccount(String mailerCode){
-        // No match yields null, so the first getter below throws NullPointerException.
+        // No match yields null, which is reported as an empty result.
         MailAccounts mailAccounts=mailAccountRepository.findByAccountCode(mailerCode);
+        if(mailAccounts==null){
+            throw new EmptyResultDataAccessException("No mail account with code " + mailerCode, 1);
+        }
         return MailAccount.builder()
         .accountCode(mailAccounts.getAccountCode())
         .mailEmail(mailAccounts.getMailEmail())
